@@ -107,7 +107,10 @@ public class fi__init {
         // NS_SYMBOL is szew.fi and CLOJURE_CORE is clojure.core, so this branch always runs.
         // Symbol equality ignores the metadata attached to NS_SYMBOL.
         if (!NS_SYMBOL.equals(CLOJURE_CORE)) {
+            // runInTransaction declares Exception, which a static initializer cannot throw.
+            try {
             LockingTransaction.runInTransaction(new fi$fn__10939());
+            } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
         }
         // setDynamic returns the same Var. The root is nil until init! fills it, and halt! sets it
         // back to nil, so code reading storage must handle nil. Being dynamic, a thread may bind

@@ -113,7 +113,10 @@ if(((Object) (Symbol)namespaceSymbol).equals(clojureCoreSymbol)){
 else {
     // index$fn__2892 runs inside a LockingTransaction, so any ref changes it makes commit
     // together. The body may be retried on conflict, so it must tolerate running more than once.
+    // runInTransaction declares Exception, which a static initializer cannot throw.
+    try {
     LockingTransaction.runInTransaction((Callable)(new index$fn__2892()));
+    } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
    }
 // The eight Vars from here through delete-by-tag! only get their ":declared true" metadata.
 // Nothing in this class binds their roots, so they stay unbound unless another step supplies a

@@ -48,8 +48,11 @@ public static void load()
 // Symbol equality compares only namespace and name, so the metadata on const__1 does not matter
 // here. The symbol set in __init0 is never clojure.core, so this transaction always runs.
 if(!(((Symbol)(Object)const__1).equals(const__5)))
+// runInTransaction declares Exception, which a static initializer cannot throw.
+try
 {LockingTransaction.runInTransaction((Callable)(Object)(new java_jdbc$fn__1108()));
 }
+catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
 // Each Var gets its metadata before its root is bound. bindRoot replaces any existing root, so
 // loading again rebinds every function.
 Var v;

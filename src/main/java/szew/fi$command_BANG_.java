@@ -1,0 +1,4 @@
+package szew;
+
+public final class fi$command_BANG_ extends clojure.lang.AFunction {
+}

@@ -1,0 +1,17 @@
+package szew;
+
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.RT;
+import clojure.lang.Symbol;
+import clojure.lang.Var;
+
+public final class fi$fn__10939 extends AFunction {
+    static final Var COMMUTE = RT.var("clojure.core", "commute");
+    static final Var LOADED_LIBS = RT.var("clojure.core", "*loaded-libs*");
+    static final Var CONJ = RT.var("clojure.core", "conj");
+
+    public Object invoke() {
+        return ((IFn) COMMUTE.getRawRoot()).invoke(LOADED_LIBS.deref(), CONJ.getRawRoot(), Symbol.intern("szew.fi"));
+    }
+}

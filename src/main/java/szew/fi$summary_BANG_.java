@@ -1,0 +1,4 @@
+package szew;
+
+public final class fi$summary_BANG_ extends clojure.lang.AFunction {
+}

@@ -1,0 +1,4 @@
+package szew.fi;
+
+public final class index$diffs extends clojure.lang.AFunction {
+}

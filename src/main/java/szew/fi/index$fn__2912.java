@@ -1,0 +1,4 @@
+package szew.fi;
+
+public final class index$fn__2912 extends clojure.lang.AFunction {
+}

@@ -1,0 +1,4 @@
+package szew.fi;
+
+public final class index$html_diffs extends clojure.lang.AFunction {
+}

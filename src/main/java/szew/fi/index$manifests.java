@@ -1,0 +1,4 @@
+package szew.fi;
+
+public final class index$manifests extends clojure.lang.AFunction {
+}

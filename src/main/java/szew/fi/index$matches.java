@@ -1,0 +1,4 @@
+package szew.fi;
+
+public final class index$matches extends clojure.lang.AFunction {
+}

@@ -1,0 +1,4 @@
+package szew.fi;
+
+public final class index$summary extends clojure.lang.AFunction {
+}

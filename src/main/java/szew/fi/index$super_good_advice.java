@@ -1,0 +1,4 @@
+package szew.fi;
+
+public final class index$super_good_advice extends clojure.lang.AFunction {
+}

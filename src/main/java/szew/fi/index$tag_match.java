@@ -1,0 +1,4 @@
+package szew.fi;
+
+public final class index$tag_match extends clojure.lang.AFunction {
+}

@@ -1,0 +1,4 @@
+package szew.fi;
+
+public final class index$tag_match_manifest extends clojure.lang.AFunction {
+}

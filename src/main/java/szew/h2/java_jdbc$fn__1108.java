@@ -1,0 +1,17 @@
+package szew.h2;
+
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.RT;
+import clojure.lang.Symbol;
+import clojure.lang.Var;
+
+public final class java_jdbc$fn__1108 extends AFunction {
+    static final Var const__0 = RT.var("clojure.core", "commute");
+    static final Var const__1 = RT.var("clojure.core", "*loaded-libs*");
+    static final Var const__2 = RT.var("clojure.core", "conj");
+
+    public Object invoke() {
+        return ((IFn) const__0.getRawRoot()).invoke(const__1.deref(), const__2.getRawRoot(), Symbol.intern("szew.h2.java-jdbc"));
+    }
+}
