@@ -1,4 +1,10 @@
 package szew;
 
-public final class fi$import_BANG_ extends clojure.lang.AFunction {
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+
+public final class fi$import_BANG_ extends AFunction {
+    public Object invoke(Object path) {
+        return ((IFn) fi__init.COMMAND.getRawRoot()).invoke(fi__init.IMPORT_KEY, path);
+    }
 }

@@ -1,4 +1,13 @@
 package szew;
 
-public final class fi$matches_BANG_ extends clojure.lang.AFunction {
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.Tuple;
+
+public final class fi$matches_BANG_ extends AFunction {
+    public Object invoke(Object original, Object revised) {
+        if (!(original instanceof String)) throw new AssertionError("Assert failed: (s/valid? string? original)");
+        if (!(revised instanceof String)) throw new AssertionError("Assert failed: (s/valid? string? revised)");
+        return ((IFn) fi__init.COMMAND.getRawRoot()).invoke(fi__init.MATCHES_KEY, Tuple.create(original, revised));
+    }
 }

@@ -1,4 +1,11 @@
 package szew.fi;
 
-public final class index$summary extends clojure.lang.AFunction {
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.LazilyPersistentVector;
+
+public final class index$summary extends AFunction {
+    public Object invoke(Object db) {
+        return LazilyPersistentVector.create(((IFn) index__init.tagCountsVar.getRawRoot()).invoke(db));
+    }
 }

@@ -1,4 +1,15 @@
 package szew.h2;
 
-public final class java_jdbc$raze_BANG_ extends clojure.lang.AFunction {
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.RT;
+import clojure.lang.Tuple;
+import clojure.lang.Var;
+
+public final class java_jdbc$raze_BANG_ extends AFunction {
+    static final Var const__0 = RT.var("clojure.java.jdbc", "execute!");
+
+    public Object invoke(Object conn) {
+        return ((IFn) const__0.getRawRoot()).invoke(conn, Tuple.create("DROP ALL OBJECTS DELETE FILES"));
+    }
 }
