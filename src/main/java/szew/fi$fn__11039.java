@@ -5,14 +5,14 @@ import clojure.lang.IFn;
 import clojure.lang.Keyword;
 import clojure.lang.RT;
 import clojure.lang.Var;
+import szew.fi.index__init;
 
 public final class fi$fn__11039 extends AFunction {
     static final Var DELIVER = RT.var("clojure.core", "deliver");
-    static final Var ERASE_DATABASE = RT.var("szew.fi.index", "erase-database!");
     static final Keyword PROMISE_KEY = RT.keyword(null, "promise");
 
     public Object invoke(Object db, Object msg) {
         return ((IFn) DELIVER.getRawRoot()).invoke(RT.get(msg, PROMISE_KEY),
-                ((IFn) ERASE_DATABASE.getRawRoot()).invoke(db));
+                ((IFn) index__init.eraseDatabaseVar.getRawRoot()).invoke(db));
     }
 }

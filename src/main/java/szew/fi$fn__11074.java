@@ -2,13 +2,10 @@ package szew;
 
 import clojure.lang.AFunction;
 import clojure.lang.IFn;
-import clojure.lang.RT;
-import clojure.lang.Var;
+import szew.h2.java_jdbc__init;
 
 public final class fi$fn__11074 extends AFunction {
-    static final Var SHUTDOWN = RT.var("szew.h2.java-jdbc", "shutdown!");
-
     public Object invoke(Object key, Object db) {
-        return ((IFn) SHUTDOWN.getRawRoot()).invoke(db);
+        return ((IFn) java_jdbc__init.const__31.getRawRoot()).invoke(db);
     }
 }

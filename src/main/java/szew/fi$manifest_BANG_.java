@@ -2,15 +2,12 @@ package szew;
 
 import clojure.lang.AFunction;
 import clojure.lang.IFn;
-import clojure.lang.RT;
 import clojure.lang.Tuple;
-import clojure.lang.Var;
+import szew.fi.index__init;
 
 public final class fi$manifest_BANG_ extends AFunction {
-    static final Var SUPER_GOOD_ADVICE = RT.var("szew.fi.index", "super-good-advice");
-
     public Object invoke(Object original, Object revised) {
-        return invoke(original, revised, SUPER_GOOD_ADVICE.getRawRoot());
+        return invoke(original, revised, index__init.superGoodAdviceVar.getRawRoot());
     }
 
     public Object invoke(Object original, Object revised, Object advisor) {
