@@ -16,13 +16,13 @@ public final class fi$fn__10961 extends AFunction {
 
     public Object invoke(Object db, Object msg) {
         try {
-            ((IFn) java_jdbc__init.const__6.getRawRoot()).invoke(db);
+            ((IFn) java_jdbc__init.bulkInsertModeVar.getRawRoot()).invoke(db);
             long n = 0;
             for (ISeq s = RT.seq(RT.get(msg, PAYLOAD_KEY)); s != null; s = s.next())
                 n += RT.count(((IFn) index__init.insertEntriesVar.getRawRoot()).invoke(db, s.first()));
             return ((IFn) DELIVER.getRawRoot()).invoke(RT.get(msg, PROMISE_KEY), n);
         } finally {
-            ((IFn) java_jdbc__init.const__15.getRawRoot()).invoke(db);
+            ((IFn) java_jdbc__init.retrievalModeVar.getRawRoot()).invoke(db);
         }
     }
 }

@@ -6,6 +6,6 @@ import szew.h2.java_jdbc__init;
 
 public final class fi$fn__11074 extends AFunction {
     public Object invoke(Object key, Object db) {
-        return ((IFn) java_jdbc__init.const__31.getRawRoot()).invoke(db);
+        return ((IFn) java_jdbc__init.shutdownVar.getRawRoot()).invoke(db);
     }
 }

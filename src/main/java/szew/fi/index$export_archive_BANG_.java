@@ -6,6 +6,6 @@ import szew.h2.java_jdbc__init;
 
 public final class index$export_archive_BANG_ extends AFunction {
     public Object invoke(Object db, Object path) {
-        return ((IFn) java_jdbc__init.const__19.getRawRoot()).invoke(db, path, Boolean.TRUE); // dump!
+        return ((IFn) java_jdbc__init.dumpVar.getRawRoot()).invoke(db, path, Boolean.TRUE);
     }
 }

@@ -12,6 +12,6 @@ public final class index$import_archive_BANG_ extends AFunction {
 
     public Object invoke(Object db, Object path) {
         ((IFn) executeVar.getRawRoot()).invoke(db, Tuple.create("DROP ALL OBJECTS"));
-        return ((IFn) java_jdbc__init.const__23.getRawRoot()).invoke(db, path, Boolean.TRUE); // pump!
+        return ((IFn) java_jdbc__init.pumpVar.getRawRoot()).invoke(db, path, Boolean.TRUE);
     }
 }

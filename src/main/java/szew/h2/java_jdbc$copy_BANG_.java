@@ -8,9 +8,9 @@ import java.io.IOException;
 
 public final class java_jdbc$copy_BANG_ extends AFunction {
     public Object invoke(Object source, Object target, Object dumpFile, Object compression) {
-        ((IFn) java_jdbc__init.const__19.getRawRoot()).invoke(source, dumpFile, compression);
-        ((IFn) java_jdbc__init.const__27.getRawRoot()).invoke(target);
-        return ((IFn) java_jdbc__init.const__23.getRawRoot()).invoke(target, dumpFile, compression);
+        ((IFn) java_jdbc__init.dumpVar.getRawRoot()).invoke(source, dumpFile, compression);
+        ((IFn) java_jdbc__init.razeVar.getRawRoot()).invoke(target);
+        return ((IFn) java_jdbc__init.pumpVar.getRawRoot()).invoke(target, dumpFile, compression);
     }
 
     public Object invoke(Object source, Object target, Object compression) {

@@ -7,11 +7,11 @@ import clojure.lang.Tuple;
 import clojure.lang.Var;
 
 public final class java_jdbc$dump_BANG_ extends AFunction {
-    static final Var const__0 = RT.var("clojure.java.jdbc", "query");
+    static final Var queryVar = RT.var("clojure.java.jdbc", "query");
 
     public Object invoke(Object conn, Object dumpFile, Object compression) {
         String sql = RT.booleanCast(compression) ? "SCRIPT TO ? COMPRESSION GZIP" : "SCRIPT TO ?";
-        ((IFn) const__0.getRawRoot()).invoke(conn, Tuple.create(sql, dumpFile));
+        ((IFn) queryVar.getRawRoot()).invoke(conn, Tuple.create(sql, dumpFile));
         return dumpFile;
     }
 }

@@ -7,11 +7,11 @@ import clojure.lang.Symbol;
 import clojure.lang.Var;
 
 public final class java_jdbc$fn__1108 extends AFunction {
-    static final Var const__0 = RT.var("clojure.core", "commute");
-    static final Var const__1 = RT.var("clojure.core", "*loaded-libs*");
-    static final Var const__2 = RT.var("clojure.core", "conj");
+    static final Var commuteVar = RT.var("clojure.core", "commute");
+    static final Var loadedLibsVar = RT.var("clojure.core", "*loaded-libs*");
+    static final Var conjVar = RT.var("clojure.core", "conj");
 
     public Object invoke() {
-        return ((IFn) const__0.getRawRoot()).invoke(const__1.deref(), const__2.getRawRoot(), Symbol.intern("szew.h2.java-jdbc"));
+        return ((IFn) commuteVar.getRawRoot()).invoke(loadedLibsVar.deref(), conjVar.getRawRoot(), Symbol.intern("szew.h2.java-jdbc"));
     }
 }

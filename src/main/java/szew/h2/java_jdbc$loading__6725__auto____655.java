@@ -8,14 +8,14 @@ import clojure.lang.Symbol;
 import clojure.lang.Var;
 
 public final class java_jdbc$loading__6725__auto____655 extends AFunction {
-    static final Var const__0 = RT.var("clojure.core", "refer");
-    static final Var const__1 = RT.var("clojure.core", "require");
+    static final Var referVar = RT.var("clojure.core", "refer");
+    static final Var requireVar = RT.var("clojure.core", "require");
 
     public Object invoke() {
         Var.pushThreadBindings(RT.mapUniqueKeys(Compiler.LOADER, getClass().getClassLoader()));
         try {
-            ((IFn) const__0.getRawRoot()).invoke(Symbol.intern("clojure.core"));
-            return ((IFn) const__1.getRawRoot()).invoke(Symbol.intern("clojure.java.jdbc"));
+            ((IFn) referVar.getRawRoot()).invoke(Symbol.intern("clojure.core"));
+            return ((IFn) requireVar.getRawRoot()).invoke(Symbol.intern("clojure.java.jdbc"));
         } finally {
             Var.popThreadBindings();
         }

@@ -7,11 +7,11 @@ import clojure.lang.Tuple;
 import clojure.lang.Var;
 
 public final class java_jdbc$pump_BANG_ extends AFunction {
-    static final Var const__0 = RT.var("clojure.java.jdbc", "execute!");
+    static final Var executeVar = RT.var("clojure.java.jdbc", "execute!");
 
     public Object invoke(Object conn, Object dumpFile, Object compression) {
         String sql = RT.booleanCast(compression) ? "RUNSCRIPT FROM ? COMPRESSION GZIP" : "RUNSCRIPT FROM ?";
-        ((IFn) const__0.getRawRoot()).invoke(conn, Tuple.create(sql, dumpFile));
+        ((IFn) executeVar.getRawRoot()).invoke(conn, Tuple.create(sql, dumpFile));
         return dumpFile;
     }
 }

@@ -7,9 +7,9 @@ import clojure.lang.Tuple;
 import clojure.lang.Var;
 
 public final class java_jdbc$raze_BANG_ extends AFunction {
-    static final Var const__0 = RT.var("clojure.java.jdbc", "execute!");
+    static final Var executeVar = RT.var("clojure.java.jdbc", "execute!");
 
     public Object invoke(Object conn) {
-        return ((IFn) const__0.getRawRoot()).invoke(conn, Tuple.create("DROP ALL OBJECTS DELETE FILES"));
+        return ((IFn) executeVar.getRawRoot()).invoke(conn, Tuple.create("DROP ALL OBJECTS DELETE FILES"));
     }
 }

@@ -8,12 +8,12 @@ import clojure.lang.Tuple;
 import clojure.lang.Var;
 
 public final class java_jdbc$shutdown_BANG_ extends AFunction {
-    static final Var const__0 = RT.var("clojure.java.jdbc", "execute!");
-    static final Keyword const__1 = RT.keyword(null, "transaction?");
+    static final Var executeVar = RT.var("clojure.java.jdbc", "execute!");
+    static final Keyword transactionKey = RT.keyword(null, "transaction?");
 
     public Object invoke(Object conn, Object option) {
         String sql = option == null ? "SHUTDOWN" : "SHUTDOWN " + ((Keyword) option).getName().toUpperCase();
-        return ((IFn) const__0.getRawRoot()).invoke(conn, Tuple.create(sql), RT.map(const__1, false));
+        return ((IFn) executeVar.getRawRoot()).invoke(conn, Tuple.create(sql), RT.map(transactionKey, false));
     }
 
     public Object invoke(Object conn) {
