@@ -221,8 +221,7 @@ public class fi__init {
      * here, but its metadata is created in __init1.
      */
     public static void __init0() {
-        final Var var0 = RT.var("clojure.core", "in-ns");
-        IN_NS = var0;
+        IN_NS = RT.var("clojure.core", "in-ns");
         // The namespace symbol carries the namespace doc map. NS_META holds the same entries and
         // replaces the Namespace object's metadata in load().
         final AFn sym1 = (AFn) (Object) Symbol.intern((String) null, "szew.fi");

@@ -18,7 +18,7 @@ public class java_jdbc__init
 {
 
 /**
- * __init0 must run first because load reads every field it fills; otherwise load would
+ * __init0 must run first because load reads every const field it fills; otherwise load would
  * dereference nulls.
  */
 static
